@@ -104,7 +104,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
     static String[] mItemIds = {"2000penguincoins", "8000penguincoins",
             "12000penguincoins", "30000penguincoins", "100000penguincoins"};
 
-    static int[] mItemCount = {2000,
+    public static int[] mItemCount = {2000,
             8000, 12000, 30000, 100000};
 
     @Override
@@ -194,7 +194,8 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
     }
 
     /**
-     * The observer below only logs. isBillingRegistered becomes true only when registration and
+     * The observer below logs each callback and hands it on to the activity's method of the same
+     * name. isBillingRegistered becomes true only when registration and
      * the support check both finish without throwing. On an exception the error is logged and
      * reported, and the flag keeps its previous value.
      */
@@ -206,14 +207,17 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
 
                 public void onBillingChecked(boolean supported) {
                     Log.i(TAG, "BillingObserver-OnbillingChecked");
+                    penguinWings.this.onBillingChecked(supported);
                 }
 
                 public void onPurchaseStateChanged(String itemId, Transaction.PurchaseState state) {
                     Log.i(TAG, "BillingObserver-onPurchaseStateChanged");
+                    penguinWings.this.onPurchaseStateChanged(itemId, state);
                 }
 
                 public void onRequestPurchaseResponse(String itemId, BillingRequest.ResponseCode response) {
                     Log.i(TAG, "BillingObserver-onRequestPurchaseResponse");
+                    penguinWings.this.onRequestPurchaseResponse(itemId, response);
                 }
             };
 
@@ -242,9 +246,9 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
         G._scaleX = G.WIN_W / G.DEFAULT_W;
         G._scaleY = G.WIN_H / G.DEFAULT_H;
 
+        G.g_Context = this;
         AppSettings.loadSetting();
 
-        G.g_Context = this;
         mHandler = new Handler();
     }
 
