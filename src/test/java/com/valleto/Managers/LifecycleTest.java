@@ -24,10 +24,15 @@ import org.robolectric.shadows.util.DataSource;
 
 public class LifecycleTest extends StartedGame {
 
-    @Test
-    public void pauseResumeAndQuit() {
+    /** Lets the platform open the background music, which it otherwise cannot here. */
+    private static void openableMusic() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.valleto.pengwings/" + R.raw.bgm1),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    @Test
+    public void pauseResumeAndQuit() {
+        openableMusic();
         start();
         MediaPlayer music = SoundManager.sharedSoundManager()._backgroundMusic;
         assertTrue(music.isLooping());
@@ -59,8 +64,7 @@ public class LifecycleTest extends StartedGame {
 
     @Test
     public void musicIsOpenedAgainAfterAQuit() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.valleto.pengwings/" + R.raw.bgm1),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        openableMusic();
         start();
         controller.pause().stop().destroy();
 

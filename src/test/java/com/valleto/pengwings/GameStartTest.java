@@ -53,10 +53,10 @@ public class GameStartTest extends StartedGame {
         }
 
         assertTrue(game.isBillingRegistered);
-        assertTrue(StartedGame.logged("BugSenseHandler", "setup"));
-        assertTrue(StartedGame.logged("FlurryAgent", "onStartSession"));
-        assertTrue(StartedGame.logged("ChartBoost", "install"));
-        assertTrue(StartedGame.logged("AppPosterManager", "started"));
+        assertTrue(logged("BugSenseHandler", "setup"));
+        assertTrue(logged("FlurryAgent", "onStartSession"));
+        assertTrue(logged("ChartBoost", "install"));
+        assertTrue(logged("AppPosterManager", "started"));
 
         CCDirector director = CCDirector.sharedDirector();
         assertSame(game, director.getActivity());
