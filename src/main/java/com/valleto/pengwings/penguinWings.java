@@ -16,6 +16,7 @@ import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.bugsense.trace.BugSenseHandler;
@@ -257,8 +258,9 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
      * keeps height 480 and gets width 720. A 1024x768 display (ratio 1.333) keeps width 1024 and
      * gets height round(682.67) = 683.
      */
-    protected WindowManager.LayoutParams createLayoutParams() {
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+    protected FrameLayout.LayoutParams createLayoutParams() {
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
 

@@ -40,6 +40,7 @@ public class GameStartTest extends StartedGame {
         ViewGroup content = (ViewGroup) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(720, content.getWidth());
         assertEquals(480, content.getHeight());
+        assertEquals(40, content.getLeft());
         assertEquals(4, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof CCGLSurfaceView);
         for (int i = 1; i < 4; i++) {
