@@ -114,7 +114,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
             isCreated = true;
             super.onCreate(savedInstanceState);
             new AppPosterManager(this);
-            Log.i("PenguinWings", "penguinwings activity created");
+            Log.i(TAG, "penguinwings activity created");
 
             // BugSense error tracking
             BugSenseHandler.setup(this, BUGSENSE_KEY);
@@ -371,7 +371,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
     protected void onStart() {
         super.onStart();
         convertLastPurchaseToCoins();
-        Log.i("PenguinWings", "penguinwings activity started");
+        Log.i(TAG, "penguinwings activity started");
         FlurryAgent.enableAppCircle();
         // Flurry sessions are started here and ended in onStop, so each visible period is one
         // session.
@@ -392,7 +392,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
      * before super.onDestroy.
      */
     protected void onDestroy() {
-        Log.i("PenguinWings", "penguinwings activity destroyed");
+        Log.i(TAG, "penguinwings activity destroyed");
         UnregisterBilling();
         SoundManager.sharedSoundManager().stopBackgroundMusic();
         CCDirector.sharedDirector().end();
