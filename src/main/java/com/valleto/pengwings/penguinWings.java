@@ -323,7 +323,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
             Log.i(TAG, "Convert last purchase "
                     + GlobalBillingInfo.LastSuccessfullTransaction + " to coins-2");
 
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < mItemIds.length; i++) {
                 if (mItemIds[i].equals(lastPurchasedItem)) {
                     AppSettings.addMyPC(mItemCount[i]);
                     Log.i(TAG, "Adding coins");
@@ -351,7 +351,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
         Log.i(TAG, "onPurchaseStateChanged() itemId: " + itemId);
 
         if (state == Transaction.PurchaseState.PURCHASED) {
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < mItemIds.length; i++) {
                 if (mItemIds[i].equals(itemId)) {
                     AppSettings.addMyPC(mItemCount[i]);
                     Log.i(TAG, "Adding coins");
@@ -580,9 +580,9 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
     }
 
     public void buyProduct(int itemNo) {
-        // Only indexes 0..4 of mItemIds are accepted. Any other value returns without reporting or
+        // Only indexes within mItemIds are accepted. Any other value returns without reporting or
         // requesting anything.
-        if (itemNo >= 0 && itemNo <= 4) {
+        if (itemNo >= 0 && itemNo < mItemIds.length) {
             penguinWings activity = (penguinWings) CCDirector.sharedDirector()
                     .getActivity();
             String itemSKU = mItemIds[itemNo];
