@@ -260,22 +260,20 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
      */
     protected FrameLayout.LayoutParams createLayoutParams() {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         DisplayMetrics pDisplayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(pDisplayMetrics);
-        float realGivenRatio = (float) pDisplayMetrics.widthPixels / (float) pDisplayMetrics.heightPixels;
+        float realGivenRatio = (float) pDisplayMetrics.widthPixels / pDisplayMetrics.heightPixels;
 
         if (realGivenRatio < 1.5f) {
             int width = pDisplayMetrics.widthPixels;
-            int height = Math.round(((float) width) / 1.5f);
+            int height = Math.round(width / 1.5f);
             layoutParams.width = width;
             layoutParams.height = height;
         } else {
             int height = pDisplayMetrics.heightPixels;
-            int width = Math.round(((float) height) * 1.5f);
+            int width = Math.round(height * 1.5f);
             layoutParams.width = width;
             layoutParams.height = height;
         }
