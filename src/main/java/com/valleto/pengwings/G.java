@@ -86,13 +86,11 @@ public class G {
 	}
 	
 	public static String _getImg(String imgName) {
-		String strFullPath = String.format("%s%s.png", _imgDirPath, imgName);
-		return strFullPath;
+		return String.format("%s%s.png", _imgDirPath, imgName);
 	}
 	
 	public static String _getFont(String fntName) {
-		String strFullPath = String.format("%s%s", _fntDirPath, fntName);
-		return strFullPath;
+		return String.format("%s%s", _fntDirPath, fntName);
 	}
 	
     public static void setScale(CCNode node) {
