@@ -125,11 +125,11 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-            // Uses the longer side so the result does not depend on orientation. Any side over 480
-            // pixels marks a large screen.
+            // Uses the longer side so the result does not depend on orientation. Any side over the
+            // 480-pixel design width marks a large screen.
             int max = Math.max(metrics.widthPixels, metrics.heightPixels);
 
-            if (max > 480) {
+            if (max > G.DEFAULT_W) {
                 G.isPad = true;
             } else {
                 G.isPad = false;
