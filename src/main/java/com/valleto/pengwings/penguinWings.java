@@ -319,7 +319,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
 
         if (lastPurchasedItem != null) {
             Log.i(TAG, "Convert last purchase "
-                    + GlobalBillingInfo.LastSuccessfullTransaction + " to coins-2");
+                    + lastPurchasedItem + " to coins-2");
 
             for (int i = 0; i < mItemIds.length; i++) {
                 if (mItemIds[i].equals(lastPurchasedItem)) {
@@ -329,8 +329,6 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
             }
 
             GlobalBillingInfo.LastSuccessfullTransaction = null;
-
-            return;
         }
     }
 
