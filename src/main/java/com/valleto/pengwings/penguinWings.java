@@ -95,7 +95,7 @@ public class penguinWings extends Activity implements OnScoreSubmitObserver {
         System.loadLibrary("gdx");
     }
 
-    // CHARBOOST
+    // CHARTBOOST
     private static final String CHARTBOOST_APP_ID = "YOUR_CHARTBOOST_APP_ID";
     private static final String CHARTBOOST_APP_SIGNATURE = "YOUR_CHARTBOOST_APP_SIGNATURE";
     private ChartBoost _cb;
